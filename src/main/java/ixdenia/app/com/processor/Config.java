@@ -1,0 +1,9 @@
+package ixdenia.app.com.processor;
+
+public class Config {
+    public static final String SUFFIX = "_";
+    /**
+     * Package name held as a string, so renaming the package does not update it.
+     */
+    public static final String IXDENIA_ABSOLUTELY_PATH = "ixdenia.app.com.processor.generated";
+}
