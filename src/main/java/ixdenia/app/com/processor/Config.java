@@ -5,5 +5,5 @@ public class Config {
     /**
      * Package name held as a string, so renaming the package does not update it.
      */
-    public static final String IXDENIA_ABSOLUTELY_PATH = "ixdenia.app.com.processor.generated";
+    public static final String GENERATED_PACKAGE = "ixdenia.app.com.processor.generated";
 }

@@ -16,8 +16,8 @@ public class LProcessor extends AbstractProcessor {
     public boolean process(Set<? extends TypeElement> annotations, RoundEnvironment roundEnv) {
         for (Element type : roundEnv.getElementsAnnotatedWith(LClass.class)) {
             String name = type.getAnnotation(LClass.class).classname() + Config.SUFFIX;
-            try (Writer out = processingEnv.getFiler().createSourceFile(Config.IXDENIA_ABSOLUTELY_PATH + "." + name, type).openWriter()) {
-                out.write("package " + Config.IXDENIA_ABSOLUTELY_PATH + ";\npublic class " + name + " {\n");
+            try (Writer out = processingEnv.getFiler().createSourceFile(Config.GENERATED_PACKAGE + "." + name, type).openWriter()) {
+                out.write("package " + Config.GENERATED_PACKAGE + ";\npublic class " + name + " {\n");
                 for (Element member : type.getEnclosedElements()) {
                     LMethod method = member.getAnnotation(LMethod.class);
                     LParam param = member.getAnnotation(LParam.class);
